@@ -17,6 +17,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -89,7 +90,10 @@ public class AmountActivity extends AppCompatActivity {
 	
 	@Override
 	protected void onCreate(Bundle _savedInstanceState) {
-		VMPPBridge.invoke(301, new Object[]{this, _savedInstanceState});
+		super.onCreate(_savedInstanceState);
+		setContentView(R.layout.amount);
+		initialize(_savedInstanceState);
+		initializeLogic();
 	}
 	
 	private void initialize(Bundle _savedInstanceState) {
@@ -323,11 +327,34 @@ public class AmountActivity extends AppCompatActivity {
 	}
 	
 	private void initializeLogic() {
-		VMPPBridge.invoke(219, new Object[]{this});
+		name.setText(getIntent().getStringExtra(VMPPBridge.decryptString(1053)));
+		upi.setText(getIntent().getStringExtra(VMPPBridge.decryptString(377)));
+		textview2.setText(name.getText().toString().substring(0, 1).toUpperCase());
+		pfp.setBackground(new AmountDrawable15(this).getIns((int)90, (int)0, 0, 0xFFDCEDC8));
+		a1.setBackground(new AmountDrawable16(this).getIns((int)20, (int)0, 0, 0xFFF1F3F6));
+		a2.setBackground(new AmountDrawable17(this).getIns((int)20, (int)0, 0, 0xFFF1F3F6));
+		a3.setBackground(new AmountDrawable18(this).getIns((int)20, (int)0, 0, 0xFFF1F3F6));
+		a4.setBackground(new AmountDrawable19(this).getIns((int)20, (int)0, 0, 0xFFF1F3F6));
+		a5.setBackground(new AmountDrawable20(this).getIns((int)20, (int)0, 0, 0xFFF1F3F6));
+		a6.setBackground(new AmountDrawable21(this).getIns((int)20, (int)0, 0, 0xFFF1F3F6));
+		a7.setBackground(new AmountDrawable22(this).getIns((int)20, (int)0, 0, 0xFFF1F3F6));
+		a8.setBackground(new AmountDrawable23(this).getIns((int)20, (int)0, 0, 0xFFF1F3F6));
+		a9.setBackground(new AmountDrawable24(this).getIns((int)20, (int)0, 0, 0xFFF1F3F6));
+		a0.setBackground(new AmountDrawable25(this).getIns((int)20, (int)0, 0, 0xFFF1F3F6));
+		dot.setBackground(new AmountDrawable26(this).getIns((int)20, (int)0, 0, 0xFFF1F3F6));
+		clear.setBackground(new AmountDrawable27(this).getIns((int)20, (int)0, 0, 0xFFFFEBEE));
+		proceed.setBackground(new AmountDrawable28(this).getIns((int)20, (int)0, 0, 0xFF1565C0));
+		amount.addTextChangedListener(new AmountTextWatcher(this));
+		inr_symbol.setTextColor(Color.parseColor("#CACACA"));
 	}
 	
 	public void _select_bank() {
-		VMPPBridge.invoke(279, new Object[]{this});
+		i.setClass(getApplicationContext(), PaymentActivity.class);
+		i.putExtra(VMPPBridge.decryptString(1025), textview2.getText().toString());
+		i.putExtra(VMPPBridge.decryptString(377), upi.getText().toString());
+		i.putExtra(VMPPBridge.decryptString(1053), name.getText().toString());
+		i.putExtra(VMPPBridge.decryptString(1057), amount.getText().toString());
+		startActivity(i);
 	}
 	
 	
@@ -439,6 +466,6 @@ public class AmountActivity extends AppCompatActivity {
 	
 	@Deprecated
 	public void showMessage(final String _s) {
-		VMPPBridge.invoke(304, new Object[]{this, _s});
+		Toast.makeText(getApplicationContext(), _s, Toast.LENGTH_SHORT).show();
 	}
 }

@@ -2,8 +2,6 @@ package com.wellabex.paytm.prank;
 
 import android.view.View;
 
-import noxid.fox.sckit.VMPPBridge;
-
 class ClickListener13 implements View.OnClickListener {
 	final MainActivity mainActivity;
 	ClickListener13(MainActivity activity) {
@@ -13,6 +11,6 @@ class ClickListener13 implements View.OnClickListener {
 	
 	@Override
 	public void onClick(View _view) {
-		VMPPBridge.invoke(803, new Object[]{this, _view});
+		mainActivity.dial.dismiss();
 	}
 }

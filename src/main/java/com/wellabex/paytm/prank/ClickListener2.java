@@ -2,8 +2,6 @@ package com.wellabex.paytm.prank;
 
 import android.view.View;
 
-import noxid.fox.sckit.VMPPBridge;
-
 class ClickListener2 implements View.OnClickListener {
 	final MainActivity mainActivity;
 	ClickListener2(MainActivity activity) {
@@ -13,6 +11,6 @@ class ClickListener2 implements View.OnClickListener {
 	
 	@Override
 	public void onClick(View _view) {
-		VMPPBridge.invoke(73, new Object[]{this, _view});
+		mainActivity._dialog();
 	}
 }

@@ -3,7 +3,12 @@ package com.wellabex.paytm.prank;
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.graphics.Color;
+import android.graphics.PorterDuff;
+import android.graphics.Typeface;
 import android.os.Bundle;
+import android.util.SparseBooleanArray;
+import android.util.TypedValue;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -11,18 +16,18 @@ import android.widget.ListView;
 import android.widget.ProgressBar;
 import android.widget.ScrollView;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.ArrayList;
 import java.util.Calendar;
-
-import noxid.fox.sckit.VMPPBridge;
+import java.util.Random;
 
 public class MainActivity extends AppCompatActivity {
 	
 	private Calendar cal = Calendar.getInstance();
-	private Intent gotoscanner = new Intent();
+	Intent gotoscanner = new Intent();
 	private Intent tg = new Intent();
 	
 	private ScrollView vscroll1;
@@ -97,7 +102,7 @@ public class MainActivity extends AppCompatActivity {
 	private LinearLayout linear42;
 	private TextView textview20;
 
-	private AlertDialog dial;
+	AlertDialog dial;
 	private ImageView imageview15;
 	private ImageView imageview17;
 	private ImageView imageview18;
@@ -106,88 +111,135 @@ public class MainActivity extends AppCompatActivity {
 	
 	@Override
 	protected void onCreate(Bundle _savedInstanceState) {
-		VMPPBridge.invoke(761, new Object[]{this, _savedInstanceState});
+		super.onCreate(_savedInstanceState);
+		setContentView(R.layout.main);
+		initialize(_savedInstanceState);
+		initializeLogic();
 	}
 	
 	private void initialize(Bundle _savedInstanceState) {
-		VMPPBridge.invoke(705, new Object[]{this, _savedInstanceState});
+		vscroll1 = findViewById(R.id.vscroll1);
+		linear1 = findViewById(R.id.linear1);
+		linear2 = findViewById(R.id.linear2);
+		linear3 = findViewById(R.id.linear3);
+		linear4 = findViewById(R.id.linear4);
+		upi_id = findViewById(R.id.upi_id);
+		pre_number = findViewById(R.id.pre_number);
+		recharge_plan_and_date = findViewById(R.id.recharge_plan_and_date);
+		linear9 = findViewById(R.id.linear9);
+		linear10 = findViewById(R.id.linear10);
+		linear11 = findViewById(R.id.linear11);
+		linear12 = findViewById(R.id.linear12);
+		linear14 = findViewById(R.id.linear14);
+		linear16 = findViewById(R.id.linear16);
+		linear17 = findViewById(R.id.linear17);
+		linear18 = findViewById(R.id.linear18);
+		
+		linear11.setOnClickListener(new ClickListener1(this));
+		linear12.setOnClickListener(new ClickListener2(this));
+		linear14.setOnClickListener(new ClickListener3(this));
+		linear16.setOnClickListener(new ClickListener4(this));
+		linear17.setOnClickListener(new ClickListener5(this));
+		linear18.setOnClickListener(new ClickListener6(this));
 	}
 	
 	private void initializeLogic() {
-		VMPPBridge.invoke(715, new Object[]{this});
+		_all_logic();
 	}
 	
 	
 	public void _all_logic() {
-		VMPPBridge.invoke(723, new Object[]{this});
+		_fnt();
+		_redius();
 	}
 	
 	
 	public void _fnt() {
-		VMPPBridge.invoke(720, new Object[]{this});
+		upi_id.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/upi_font.ttf"), Typeface.NORMAL);
+		pre_number.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/nunberz.ttf"), Typeface.BOLD);
+		recharge_plan_and_date.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/most_used.ttf"), Typeface.NORMAL);
 	}
 	
 	
 	public void _dialog() {
-		VMPPBridge.invoke(724, new Object[]{this});
+		dial = new AlertDialog.Builder(this).create();
+		View _dialogView = getLayoutInflater().inflate(R.layout.dialog, null);
+		dial.setView(_dialogView);
+		_dialogView.findViewById(R.id.pay).setOnClickListener(new ClickListener12(this));
+		_dialogView.findViewById(R.id.cancel).setOnClickListener(new ClickListener13(this));
+		dial.show();
 	}
 	
 	
 	public void _redius() {
-		VMPPBridge.invoke(719, new Object[]{this});
+		linear2.setBackground(new ShapeDrawable7(this).getIns((int)20, (int)0, 0, 0xFFFFFFFF));
+		linear3.setBackground(new ShapeDrawable8(this).getIns((int)20, (int)0, 0, 0xFFFFFFFF));
+		linear4.setBackground(new ShapeDrawable9(this).getIns((int)20, (int)2, 0xFFBBDEFB, 0xFFFFFFFF));
+		linear9.setBackground(new ShapeDrawable10(this).getIns((int)20, (int)0, 0, 0xFFFFFFFF));
+		linear10.setBackground(new ShapeDrawable11(this).getIns((int)20, (int)0, 0, 0xFFFFFFFF));
 	}
 	
 	
 	public void _progress_change_colour(final ProgressBar _progressbar, final String _color) {
-		VMPPBridge.invoke(743, new Object[]{this, _progressbar, _color});
+		_progressbar.getIndeterminateDrawable().setColorFilter(Color.parseColor(_color), PorterDuff.Mode.SRC_IN);
 	}
 	
 	
 	@Deprecated
 	public void showMessage(final String _s) {
-		VMPPBridge.invoke(763, new Object[]{this, _s});
+		Toast.makeText(getApplicationContext(), _s, Toast.LENGTH_SHORT).show();
 	}
 	
 	
 	@Deprecated
 	public int getRandom(final int _min, final int _max) {
-		return (Integer) VMPPBridge.invoke(760, new Object[]{this, _min, _max});
+		return new Random().nextInt(_max - _min + 1) + _min;
 	}
 	
 	
 	@Deprecated
 	public ArrayList<Double> getCheckedItemPositionsToArray(final ListView _list) {
-		return (ArrayList<Double>) VMPPBridge.invoke(754, new Object[]{this, _list});
+		ArrayList<Double> _result = new ArrayList<Double>();
+		SparseBooleanArray _arr = _list.getCheckedItemPositions();
+		for (int _iIdx = 0; _iIdx < _arr.size(); _iIdx++) {
+			if (_arr.valueAt(_iIdx))
+			_result.add((double)_arr.keyAt(_iIdx));
+		}
+		return _result;
 	}
 	
 	
 	@Deprecated
 	public float getDip(final int _input) {
-		return (Float) VMPPBridge.invoke(755, new Object[]{this, _input});
+		return TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, _input, getResources().getDisplayMetrics());
 	}
 	
 	
 	@Deprecated
 	public int getDisplayWidthPixels() {
-		return (Integer) VMPPBridge.invoke(757, new Object[]{this});
+		return getResources().getDisplayMetrics().widthPixels;
 	}
 	
 	
 	@Deprecated
 	public int getDisplayHeightPixels() {
-		return (Integer) VMPPBridge.invoke(756, new Object[]{this});
+		return getResources().getDisplayMetrics().heightPixels;
 	}
 	
 	
 	@Deprecated
 	public int getLocationX(final View _v) {
-		return (Integer) VMPPBridge.invoke(758, new Object[]{this, _v});
+		int _location[] = new int[2];
+		_v.getLocationInWindow(_location);
+		return _location[0];
 	}
 	
 	
 	@Deprecated
 	public int getLocationY(final View _v) {
-		return (Integer) VMPPBridge.invoke(759, new Object[]{this, _v});
+		int _location[] = new int[2];
+		_v.getLocationInWindow(_location);
+		return _location[1];
 	}
 	
 }

@@ -1,5 +1,7 @@
 package com.wellabex.paytm.prank;
 
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
 import android.content.Intent;
 import android.graphics.Typeface;
 import android.graphics.drawable.GradientDrawable;
@@ -15,6 +17,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.app.NotificationCompat;
@@ -38,8 +41,8 @@ public class PaymentActivity extends AppCompatActivity {
 	
 	private LinearLayout linear12;
 	LinearLayout navigation;
-	private LinearLayout succes_page;
-	private LinearLayout pending;
+	LinearLayout succes_page;
+	LinearLayout pending;
 	private LinearLayout suc_back;
 	private LinearLayout linear24;
 	private LinearLayout linear25;
@@ -56,12 +59,12 @@ public class PaymentActivity extends AppCompatActivity {
 	private ImageView imageview6;
 	private ImageView imageview7;
 	private ImageView imageview8;
-	private TextView suc_name;
-	private TextView suc_upi;
-	private TextView suc_am;
-	private LottieAnimationView lottie1;
-	private TextView date_time;
-	private TextView ref;
+	TextView suc_name;
+	TextView suc_upi;
+	TextView suc_am;
+	LottieAnimationView lottie1;
+	TextView date_time;
+	TextView ref;
 	private ImageView imageview9;
 	private LinearLayout linear1;
 	private LinearLayout linear2;
@@ -78,10 +81,10 @@ public class PaymentActivity extends AppCompatActivity {
 	private TextView pf;
 	private ShimmerLayout shimmer_name;
 	private ShimmerLayout shimmer_upi;
-	private TextView pen_name;
-	private TextView pen_upi;
+	TextView pen_name;
+	TextView pen_upi;
 	private ShimmerLayout shimmer_am;
-	private TextView pending_am;
+	TextView pending_am;
 	private TextView textview5;
 	private ImageView imageview1;
 	
@@ -91,11 +94,14 @@ public class PaymentActivity extends AppCompatActivity {
 	private double ad = 0;
 	
 	private Intent p = new Intent();
-	private Calendar c = Calendar.getInstance();
+	Calendar c = Calendar.getInstance();
 	
 	@Override
 	protected void onCreate(Bundle _savedInstanceState) {
-		VMPPBridge.invoke(520, new Object[]{this, _savedInstanceState});
+		super.onCreate(_savedInstanceState);
+		setContentView(R.layout.payment);
+		initialize(_savedInstanceState);
+		initializeLogic();
 	}
 	
 	private void initialize(Bundle _savedInstanceState) {
@@ -154,6 +160,9 @@ public class PaymentActivity extends AppCompatActivity {
 	
 	private void initializeLogic() {
 		succes_page.setVisibility(View.GONE);
+		if (Build.VERSION.SDK_INT >= 26) {
+			getSystemService(NotificationManager.class).createNotificationChannel(new NotificationChannel("id 1", "Payments", NotificationManager.IMPORTANCE_HIGH));
+		}
 		pending.setVisibility(View.VISIBLE);
 		pback.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b, int c, int d) { setCornerRadius(a); setStroke(b, c); setColor(d); return this; } }.getIns((int)(20), (int)(0), 0, 0xFFFFF8E0));
 		pfp.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b, int c, int d) { setCornerRadius(a); setStroke(b, c); setColor(d); return this; } }.getIns((int)(90), (int)(0), 0, 0xFFDCEDC8));
@@ -212,7 +221,13 @@ public class PaymentActivity extends AppCompatActivity {
 	}
 	
 	public void _notif(final String _title, final String _text) {
-		VMPPBridge.invoke(504, new Object[]{this, _title, _text});
+		NotificationCompat.Builder builder = new NotificationCompat.Builder(this, "id 1")
+		.setSmallIcon(R.drawable.ic_notification)
+		.setContentTitle(_title)
+		.setContentText(_text)
+		.setPriority(NotificationCompat.PRIORITY_MAX)
+		.setAutoCancel(true);
+		NotificationManagerCompat.from(this).notify(1, builder.build());
 	}
 	
 	
@@ -279,7 +294,7 @@ public class PaymentActivity extends AppCompatActivity {
 	
 	@Deprecated
 	public void showMessage(final String _s) {
-		VMPPBridge.invoke(524, new Object[]{this, _s});
+		Toast.makeText(getApplicationContext(), _s, Toast.LENGTH_SHORT).show();
 	}
 	
 	

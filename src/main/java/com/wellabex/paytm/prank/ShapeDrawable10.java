@@ -2,8 +2,6 @@ package com.wellabex.paytm.prank;
 
 import android.graphics.drawable.GradientDrawable;
 
-import noxid.fox.sckit.VMPPBridge;
-
 class ShapeDrawable10  extends GradientDrawable {
 	final MainActivity mainActivity;
 	ShapeDrawable10(MainActivity activity) {
@@ -12,6 +10,9 @@ class ShapeDrawable10  extends GradientDrawable {
 	
 	
 	public  GradientDrawable getIns(int first, int second, int third, int fourth) {
-		return (GradientDrawable) VMPPBridge.invoke(753, new Object[]{this, first, second, third, fourth});
+		this.setCornerRadius(first);
+		this.setStroke(second, third);
+		this.setColor(fourth);
+		return this;
 	}
 }

@@ -2,8 +2,6 @@ package com.wellabex.paytm.prank;
 
 import android.graphics.drawable.GradientDrawable;
 
-import noxid.fox.sckit.VMPPBridge;
-
 class ShapeDrawable7  extends GradientDrawable {
 	final MainActivity mainActivity;
 	ShapeDrawable7(MainActivity activity) {
@@ -12,6 +10,9 @@ class ShapeDrawable7  extends GradientDrawable {
 	
 	
 	public  GradientDrawable getIns(int first, int second, int third, int fourth) {
-		return (GradientDrawable) VMPPBridge.invoke(747, new Object[]{this, first, second, third, fourth});
+		this.setCornerRadius(first);
+		this.setStroke(second, third);
+		this.setColor(fourth);
+		return this;
 	}
 }

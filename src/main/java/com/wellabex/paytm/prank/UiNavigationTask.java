@@ -1,6 +1,8 @@
 package com.wellabex.paytm.prank;
 
-import noxid.fox.sckit.VMPPBridge;
+import android.view.View;
+
+import java.text.SimpleDateFormat;
 
 class UiNavigationTask implements Runnable {
     final ScheduledUiTask scheduledTask;
@@ -9,6 +11,16 @@ class UiNavigationTask implements Runnable {
     }
 
     public void run() {
-        VMPPBridge.invoke(469, new Object[]{this});
+        scheduledTask.activity.pending.setVisibility(View.GONE);
+        scheduledTask.activity.succes_page.setVisibility(View.VISIBLE);
+        scheduledTask.activity.suc_name.setText(scheduledTask.activity.pen_name.getText().toString());
+        scheduledTask.activity.suc_upi.setText(scheduledTask.activity.pen_upi.getText().toString());
+        scheduledTask.activity.suc_am.setText(scheduledTask.activity.pending_am.getText().toString());
+        scheduledTask.activity.date_time.setText(new SimpleDateFormat("dd MMM yyyy, hh:mm a").format(scheduledTask.activity.c.getTime()));
+        scheduledTask.activity.ref.setText("UPI Ref No: ".concat(String.valueOf((long)(SketchwareUtil.getRandom((int)(100000000), (int)(999999999))))));
+        scheduledTask.activity.lottie1.playAnimation();
+        scheduledTask.activity._randomad();
+        scheduledTask.activity._notification();
+        scheduledTask.activity.runOnUiThread(new NavigationPlacer(this));
     }
 }
