@@ -172,11 +172,11 @@ public class MainActivity extends AppCompatActivity {
 	
 	
 	public void _redius() {
-		linear2.setBackground(new ShapeDrawable7(this).getIns((int)20, (int)0, 0, 0xFFFFFFFF));
-		linear3.setBackground(new ShapeDrawable8(this).getIns((int)20, (int)0, 0, 0xFFFFFFFF));
-		linear4.setBackground(new ShapeDrawable9(this).getIns((int)20, (int)2, 0xFFBBDEFB, 0xFFFFFFFF));
-		linear9.setBackground(new ShapeDrawable10(this).getIns((int)20, (int)0, 0, 0xFFFFFFFF));
-		linear10.setBackground(new ShapeDrawable11(this).getIns((int)20, (int)0, 0, 0xFFFFFFFF));
+		linear2.setBackground(new ShapeDrawable7(this).getIns(20, 0, 0, 0xFFFFFFFF));
+		linear3.setBackground(new ShapeDrawable8(this).getIns(20, 0, 0, 0xFFFFFFFF));
+		linear4.setBackground(new ShapeDrawable9(this).getIns(20, 2, 0xFFBBDEFB, 0xFFFFFFFF));
+		linear9.setBackground(new ShapeDrawable10(this).getIns(20, 0, 0, 0xFFFFFFFF));
+		linear10.setBackground(new ShapeDrawable11(this).getIns(20, 0, 0, 0xFFFFFFFF));
 	}
 	
 	

@@ -164,8 +164,8 @@ public class PaymentActivity extends AppCompatActivity {
 			getSystemService(NotificationManager.class).createNotificationChannel(new NotificationChannel("id 1", "Payments", NotificationManager.IMPORTANCE_HIGH));
 		}
 		pending.setVisibility(View.VISIBLE);
-		pback.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b, int c, int d) { setCornerRadius(a); setStroke(b, c); setColor(d); return this; } }.getIns((int)(20), (int)(0), 0, 0xFFFFF8E0));
-		pfp.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b, int c, int d) { setCornerRadius(a); setStroke(b, c); setColor(d); return this; } }.getIns((int)(90), (int)(0), 0, 0xFFDCEDC8));
+		pback.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b, int c, int d) { setCornerRadius(a); setStroke(b, c); setColor(d); return this; } }.getIns(20, 0, 0, 0xFFFFF8E0));
+		pfp.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b, int c, int d) { setCornerRadius(a); setStroke(b, c); setColor(d); return this; } }.getIns(90, 0, 0, 0xFFDCEDC8));
 		pf.setText(getIntent().getStringExtra(VMPPBridge.decryptString(1025)));
 		pen_upi.setText("UPI ID: ".concat(getIntent().getStringExtra(VMPPBridge.decryptString(377))));
 		pen_name.setText(getIntent().getStringExtra(VMPPBridge.decryptString(1053)));
@@ -181,7 +181,7 @@ public class PaymentActivity extends AppCompatActivity {
 			getWindow().setStatusBarColor(0xFFFFFFFF);
 		}
 		GradientDrawable gd = new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM, new int[] {0xFFCDF1FD,0xFFEAF4F8});
-		gd.setCornerRadius((float) getDip((int)(0)));
+		gd.setCornerRadius(getDip(0));
 		suc_back.setBackground(gd);
 		String input = getIntent().getStringExtra(VMPPBridge.decryptString(1057));
 		if (input != null && !input.equals("")) {
@@ -213,11 +213,11 @@ public class PaymentActivity extends AppCompatActivity {
 		}
 
 
-		((ShimmerLayout)findViewById(R.id.shimmer_name)).startShimmerAnimation();
-		((ShimmerLayout)findViewById(R.id.shimmer_upi)).startShimmerAnimation();
-		((ShimmerLayout)findViewById(R.id.shimmer_am)).startShimmerAnimation();
+		shimmer_name.startShimmerAnimation();
+		shimmer_upi.startShimmerAnimation();
+		shimmer_am.startShimmerAnimation();
 		tim = new ScheduledUiTask(this);
-		_timer.schedule(tim, (int)(SketchwareUtil.getRandom((int)(1500), (int)(5000))));
+		_timer.schedule(tim, SketchwareUtil.getRandom(1500, 5000));
 	}
 	
 	public void _notif(final String _title, final String _text) {
@@ -232,7 +232,7 @@ public class PaymentActivity extends AppCompatActivity {
 	
 	
 	public void _notification() {
-		text = VMPPBridge.decryptString(1065).concat(getIntent().getStringExtra(VMPPBridge.decryptString(1057)).concat("on ".concat(new SimpleDateFormat(VMPPBridge.decryptString(1068)).format(c.getTime()).concat(VMPPBridge.decryptString(1091).concat(String.valueOf((long)(SketchwareUtil.getRandom((int)(500), (int)(10000)))).concat(".".concat(String.valueOf((long)(SketchwareUtil.getRandom((int)(10), (int)(99)))).concat("."))))))));
+		text = VMPPBridge.decryptString(1065).concat(getIntent().getStringExtra(VMPPBridge.decryptString(1057)).concat("on ".concat(new SimpleDateFormat(VMPPBridge.decryptString(1068)).format(c.getTime()).concat(VMPPBridge.decryptString(1091).concat(String.valueOf(SketchwareUtil.getRandom(500, 10000)).concat(".".concat(String.valueOf(SketchwareUtil.getRandom(10, 99)).concat("."))))))));
 		NotificationCompat.BigTextStyle bigTextStyle = new NotificationCompat.BigTextStyle();
 		bigTextStyle.bigText(text);
 		NotificationCompat.Builder builder = new NotificationCompat.Builder(this, "id 1")
@@ -249,7 +249,7 @@ public class PaymentActivity extends AppCompatActivity {
 	
 	
 	public void _randomad() {
-		ad = (int)(SketchwareUtil.getRandom((int)(1), (int)(3)));
+		ad = SketchwareUtil.getRandom(1, 3);
 		if (ad == 1) {
 			linear25.setBackgroundResource(R.drawable.add_1);
 		}

@@ -17,7 +17,7 @@ class UiNavigationTask implements Runnable {
         scheduledTask.activity.suc_upi.setText(scheduledTask.activity.pen_upi.getText().toString());
         scheduledTask.activity.suc_am.setText(scheduledTask.activity.pending_am.getText().toString());
         scheduledTask.activity.date_time.setText(new SimpleDateFormat("dd MMM yyyy, hh:mm a").format(scheduledTask.activity.c.getTime()));
-        scheduledTask.activity.ref.setText("UPI Ref No: ".concat(String.valueOf((long)(SketchwareUtil.getRandom((int)(100000000), (int)(999999999))))));
+        scheduledTask.activity.ref.setText("UPI Ref No: ".concat(String.valueOf(SketchwareUtil.getRandom(100000000, 999999999))));
         scheduledTask.activity.lottie1.playAnimation();
         scheduledTask.activity._randomad();
         scheduledTask.activity._notification();
