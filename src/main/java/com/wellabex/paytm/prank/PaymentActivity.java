@@ -30,6 +30,7 @@ import io.supercharge.shimmerlayout.ShimmerLayout;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
+import java.util.Random;
 import java.util.Timer;
 import java.util.TimerTask;
 
@@ -203,8 +204,7 @@ public class PaymentActivity extends AppCompatActivity {
 					if (i + 3 < len) formatted.append(",");
 				}
 
-				String amountToSet = "\u20b9" + formatted.toString() + decimalPart;
-				pending_am.setText(amountToSet);
+				pending_am.setText("\u20b9" + formatted.toString() + decimalPart);
 
 			} catch (Exception e) {
 				// fallback: if format is weird, just add ₹ before the value
@@ -243,8 +243,7 @@ public class PaymentActivity extends AppCompatActivity {
 		.setPriority(NotificationCompat.PRIORITY_MAX)
 		.setStyle(bigTextStyle) 
 		.setAutoCancel(true);
-		NotificationManagerCompat notificationManager = NotificationManagerCompat.from(this);
-		notificationManager.notify(1, builder.build());
+		NotificationManagerCompat.from(this).notify(1, builder.build());
 	}
 	
 	
@@ -300,8 +299,7 @@ public class PaymentActivity extends AppCompatActivity {
 	
 	@Deprecated
 	public int getRandom(final int _min, final int _max) {
-		java.util.Random random = new java.util.Random();
-		return random.nextInt(_max - _min + 1) + _min;
+		return new Random().nextInt(_max - _min + 1) + _min;
 	}
 	
 	
