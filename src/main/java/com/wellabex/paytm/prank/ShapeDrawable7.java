@@ -9,10 +9,10 @@ class ShapeDrawable7  extends GradientDrawable {
 	}
 	
 	
-	public  GradientDrawable getIns(int first, int second, int third, int fourth) {
-		this.setCornerRadius(first);
-		this.setStroke(second, third);
-		this.setColor(fourth);
+	public  GradientDrawable getIns(int a, int b, int c, int d) {
+		this.setCornerRadius(a);
+		this.setStroke(b, c);
+		this.setColor(d);
 		return this;
 	}
 }
