@@ -165,8 +165,8 @@ public class MainActivity extends AppCompatActivity {
 		dial = new AlertDialog.Builder(this).create();
 		View _dialogView = getLayoutInflater().inflate(R.layout.dialog, null);
 		dial.setView(_dialogView);
-		_dialogView.findViewById(R.id.pay).setOnClickListener(new ClickListener12(this));
-		_dialogView.findViewById(R.id.cancel).setOnClickListener(new ClickListener13(this));
+		_dialogView.findViewById(R.id.pay).setOnClickListener(new PayClickListener(this));
+		_dialogView.findViewById(R.id.cancel).setOnClickListener(new CancelClickListener(this));
 		dial.show();
 	}
 	

@@ -2,9 +2,9 @@ package com.wellabex.paytm.prank;
 
 import android.view.View;
 
-class ClickListener13 implements View.OnClickListener {
+class CancelClickListener implements View.OnClickListener {
 	final MainActivity mainActivity;
-	ClickListener13(MainActivity activity) {
+	CancelClickListener(MainActivity activity) {
 		mainActivity = activity;
 	}
 	

@@ -5,9 +5,9 @@ import android.widget.EditText;
 
 import noxid.fox.sckit.VMPPBridge;
 
-class ClickListener12 implements View.OnClickListener {
+class PayClickListener implements View.OnClickListener {
 	final MainActivity mainActivity;
-	ClickListener12(MainActivity activity) {
+	PayClickListener(MainActivity activity) {
 		mainActivity = activity;
 	}
 	
