@@ -6,8 +6,8 @@ import java.text.SimpleDateFormat;
 
 class UiNavigationTask implements Runnable {
     final ScheduledUiTask scheduledTask;
-    UiNavigationTask(ScheduledUiTask processTask) {
-        this.scheduledTask = processTask;
+    UiNavigationTask(ScheduledUiTask scheduledTask) {
+        this.scheduledTask = scheduledTask;
     }
 
     public void run() {
