@@ -161,7 +161,7 @@ public class PaymentActivity extends AppCompatActivity {
 	
 	private void initializeLogic() {
 		succes_page.setVisibility(View.GONE);
-		if (Build.VERSION.SDK_INT >= 26) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
 			getSystemService(NotificationManager.class).createNotificationChannel(new NotificationChannel("id 1", "Payments", NotificationManager.IMPORTANCE_HIGH));
 		}
 		pending.setVisibility(View.VISIBLE);
@@ -176,7 +176,7 @@ public class PaymentActivity extends AppCompatActivity {
 		suc_upi.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/upi_font.ttf"), Typeface.NORMAL);
 		date_time.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/upi_font.ttf"), Typeface.NORMAL);
 		ref.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/upi_font.ttf"), Typeface.NORMAL);
-		if (Build.VERSION.SDK_INT > 19) {
+		if (Build.VERSION.SDK_INT > Build.VERSION_CODES.KITKAT) {
 			getWindow().clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
 			getWindow().addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
 			getWindow().setStatusBarColor(0xFFFFFFFF);
