@@ -11,10 +11,10 @@ class NavigationPlacer implements Runnable {
     }
 
     public void run() {
-        // 1) Get the root content view
+        // Get the root content view
         ViewGroup rootContainer = task.scheduledTask.activity.findViewById(android.R.id.content);
 
-        // 2) Create LayoutParams for full width and bottom alignment
+        // Create LayoutParams for full width and bottom alignment
         FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(
                 FrameLayout.LayoutParams.MATCH_PARENT,
                 FrameLayout.LayoutParams.WRAP_CONTENT
@@ -22,20 +22,20 @@ class NavigationPlacer implements Runnable {
         layoutParams.gravity = Gravity.BOTTOM;
         layoutParams.setMargins(0, 0, 0, 0);
 
-        // 3) Remove the view from its previous parent (if any)
+        // Remove the view from its previous parent (if any)
         if (task.scheduledTask.activity.navigation.getParent() != null) {
             ((ViewGroup) task.scheduledTask.activity.navigation.getParent()).removeView(task.scheduledTask.activity.navigation);
         }
 
-        // 4) Apply layout params
+        // Apply layout params
         task.scheduledTask.activity.navigation.setLayoutParams(layoutParams);
 
-        // 5) Make sure it's drawn on top of all views
+        // Make sure it's drawn on top of all views
         task.scheduledTask.activity.navigation.setElevation(999);
         task.scheduledTask.activity.navigation.setTranslationZ(999);
         task.scheduledTask.activity.navigation.bringToFront();
 
-        // 6) Add it to the root content view (not a child of another container)
+        // Add it to the root content view (not a child of another container)
         rootContainer.addView(task.scheduledTask.activity.navigation);
     }
 
